@@ -18,7 +18,6 @@ import java.io.OutputStream;
 public class DataHelper{
 
 	private static final String DB_NAME = "mumbaidarshan.db";
-	private static final String DB_PATH = "/data/data/com.zalnovo.mumbaidarshan/databases/";
 
 	/**
 	 * The asset is copied only when the target file does not exist yet. A newer bundled database
@@ -31,7 +30,7 @@ public class DataHelper{
 		{
 			InputStream myInput = ctx.getAssets().open(DB_NAME);
 
-			File d = new File(DB_PATH);
+			File d = ctx.getDatabasePath(DB_NAME).getParentFile();
 
 			if (!d.exists())
 			{
@@ -39,7 +38,7 @@ public class DataHelper{
 				d.mkdir();
 			}
 
-			String outputFileName = DB_PATH + DB_NAME;
+			String outputFileName = ctx.getDatabasePath(DB_NAME).getPath();
 
 			File f = new File(outputFileName);
 			if(!f.exists())

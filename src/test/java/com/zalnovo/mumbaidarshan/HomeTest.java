@@ -1,11 +1,13 @@
 package com.zalnovo.mumbaidarshan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,11 +29,11 @@ public class HomeTest {
 
 	/** Clicks a view of {@code from} and starts the activity that the click asks for. */
 	static <T extends Activity> T open(Activity from, int viewId, Class<T> expected) {
-		return follow(from, from.findViewById(viewId), expected);
+		from.findViewById(viewId).performClick();
+		return started(from, expected);
 	}
 
-	static <T extends Activity> T follow(Activity from, android.view.View clicked, Class<T> expected) {
-		clicked.performClick();
+	static <T extends Activity> T started(Activity from, Class<T> expected) {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(expected.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(expected, next).setup().get();
@@ -42,6 +44,7 @@ public class HomeTest {
 		MainActivity home = home();
 		assertEquals(CATEGORIES.length, ((ViewGroup) home.findViewById(R.id.content)).getChildCount());
 		assertEquals("About Mumbai", ((TextView) home.findViewById(R.id.abt_mumbai)).getText().toString());
+		assertTrue(home.getDatabasePath("mumbaidarshan.db").exists());
 	}
 
 	@Test
@@ -51,6 +54,7 @@ public class HomeTest {
 			CategoryList list = open(home, BUTTONS[i], CategoryList.class);
 			assertEquals(CATEGORIES[i], list.getIntent().getStringExtra("viewId"));
 			assertEquals(CATEGORIES[i], ((TextView) list.findViewById(R.id.title)).getText().toString());
+			assertTrue(CATEGORIES[i], ((ListView) list.findViewById(R.id.category_list)).getCount() > 0);
 		}
 	}
 
@@ -66,8 +70,10 @@ public class HomeTest {
 		MainActivity home = home();
 		AboutMumbai about = open(home, R.id.abt_mumbai, AboutMumbai.class);
 		ViewGroup aboutRoot = (ViewGroup) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
-		follow(about, aboutRoot.getChildAt(1), MainActivity.class);
+		aboutRoot.getChildAt(1).performClick();
+		started(about, MainActivity.class);
 		CategoryList list = open(home, R.id.hotels, CategoryList.class);
 		open(list, R.id.home, MainActivity.class);
+		open(PlacesTest.tap(list, 0), R.id.home, MainActivity.class);
 	}
 }
