@@ -26,9 +26,8 @@ public class DataHelper{
 	public void copyDB(Context ctx)
 	{
 
-		try
+		try (InputStream myInput = ctx.getAssets().open(DB_NAME))
 		{
-			InputStream myInput = ctx.getAssets().open(DB_NAME);
 
 			File d = ctx.getDatabasePath(DB_NAME).getParentFile();
 
@@ -44,23 +43,26 @@ public class DataHelper{
 			if(!f.exists())
 			{
 
-				OutputStream myOutput = new FileOutputStream(outputFileName);
-
-				//copy the bundled database asset to the databases directory
-
-				byte[] buffer = new byte[1024];
-				int length;
-				// read returns -1 at end of stream, and the loop also stops on 0.
-				while ((length = myInput.read(buffer))>0)
+				File tmp = new File(outputFileName + ".tmp");
+				try (OutputStream myOutput = new FileOutputStream(tmp))
 				{
 
-					myOutput.write(buffer, 0, length);
+					//copy the bundled database asset to a temporary file beside the database
 
+					byte[] buffer = new byte[1024];
+					int length;
+					// read returns -1 at end of stream, and the loop also stops on 0.
+					while ((length = myInput.read(buffer))>0)
+					{
+
+						myOutput.write(buffer, 0, length);
+
+					}
+
+					myOutput.flush();
 				}
-
-				myOutput.flush();
-				myOutput.close();
-				myInput.close();
+				// only a complete copy takes the database's name, so a failed one is tried again
+				tmp.renameTo(f);
 
 			}
 		}
