@@ -20,7 +20,7 @@ public class AboutMumbai extends Activity{
 		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 		setContentView(R.layout.about_mumbai);
 		
-		TextView abt_mum = (TextView) findViewById(R.id.about_mumbai_details);
+		TextView abt_mum = findViewById(R.id.about_mumbai_details);
 		// Html.fromHtml converts the markup into styled text, and this string uses only the big,
 		// b, u and br tags. Breaks between paragraphs come from br tags, not newlines, because
 		// plain line breaks in the source would not appear.

@@ -27,7 +27,7 @@ public class CategoryList extends Activity {
 		// This fetches d_name from every row of "details" whose d_category equals that name.
 		String[] anyCategory = dt.getColumn(getApplicationContext(), "details", "d_name", categoryName);
 
-		ListView categoryList = (ListView)findViewById(R.id.category_list);
+		ListView categoryList = findViewById(R.id.category_list);
 
 		ArrayAdapter<String> getList = new ArrayAdapter<String>(getApplicationContext(), R.layout.custom_list, anyCategory);
 		categoryList.setAdapter(getList);
@@ -45,7 +45,7 @@ public class CategoryList extends Activity {
 			}
 		});
 
-		TextView title = (TextView)findViewById(R.id.title);
+		TextView title = findViewById(R.id.title);
 		title.setText(categoryName);  
 
 	}

@@ -22,28 +22,28 @@ public class Details extends Activity{
 		setContentView(R.layout.details);
 		String itemName = getIntent().getExtras().getString("selectedItem");
 		
-		TextView title = (TextView)findViewById(R.id.details_title);
+		TextView title = findViewById(R.id.details_title);
 		title.setText(itemName);
 
 		// The data indexes follow getAllColumn: 0 description, 1 address, 2 phone, 3 how-to-reach.
 		String[] data = dt.getAllColumn(getApplicationContext(), "details", itemName);
 
-		TextView txtDesc = (TextView) findViewById(R.id.desc);
+		TextView txtDesc = findViewById(R.id.desc);
 		// Database values go through Html.fromHtml, so any markup stored in a column is rendered
 		// rather than shown as text.
 		txtDesc.setText(Html.fromHtml("<big><b>Description: </b></big><br />" + data[0]));
 		
-		TextView txtAdd = (TextView) findViewById(R.id.add);
+		TextView txtAdd = findViewById(R.id.add);
 		txtAdd.setText(Html.fromHtml("<big><b>Address: </b></big><br />" + data[1])); 
 		
-		TextView txtHowToReach = (TextView)findViewById(R.id.howtoreach);
+		TextView txtHowToReach = findViewById(R.id.howtoreach);
 		txtHowToReach.setText(Html.fromHtml("<big><b>How to Reach: </b></big><br />"  + data[3]));
 		
 		// The phone view is filled only for a non-empty value. Otherwise it keeps whatever text
 		// the layout gives it.
 		if(!data[2].equalsIgnoreCase(""))
 		{
-			TextView txtPhone = (TextView)findViewById(R.id.phone);
+			TextView txtPhone = findViewById(R.id.phone);
 			txtPhone.setText(Html.fromHtml("<big><b>Phone: </b></big><br />" + data[2]));
 		}
 		
@@ -51,7 +51,7 @@ public class Details extends Activity{
 		// names. For example, "inorbit" matches a row stored as "Inorbit". A name with no branch
 		// here leaves the image the layout defines, so a new place needs both a drawable and a
 		// branch.
-		ImageView img = (ImageView) findViewById(R.id.image);
+		ImageView img = findViewById(R.id.image);
 		
 		if(itemName.equalsIgnoreCase("Juhu Beach"))
 		{
