@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,13 +36,11 @@ public class DataHelper{
 				d.mkdir();
 			}
 
-			String outputFileName = ctx.getDatabasePath(DB_NAME).getPath();
-
-			File f = new File(outputFileName);
+			File f = ctx.getDatabasePath(DB_NAME);
 			if(!f.exists())
 			{
 
-				File tmp = new File(outputFileName + ".tmp");
+				File tmp = new File(f.getPath() + ".tmp");
 				try (OutputStream myOutput = new FileOutputStream(tmp))
 				{
 
@@ -66,16 +63,10 @@ public class DataHelper{
 
 			}
 		}
-		catch (FileNotFoundException f)
-		{
-			f.printStackTrace();
-			f.getMessage();
-		}
 		catch (IOException e)
 		{
 
 			e.printStackTrace();
-			e.getMessage();
 
 		}
 	} 
