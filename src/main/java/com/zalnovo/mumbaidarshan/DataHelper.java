@@ -71,9 +71,8 @@ public class DataHelper{
 		}
 	} 
 
-	public String[] getColumn(Context ctx, String tableName, String fieldName01, String condition) {
+	public String[] getColumn(Context ctx, String tableName, String fieldName, String condition) {
 
-		String c_query = "";
 		SQLiteDatabase myDB = null;
 		// The array length comes from a separate count query with the same condition. If that
 		// query fails, the length is 0.
@@ -81,16 +80,15 @@ public class DataHelper{
 
 		// Only the condition is bound as a parameter, trimmed first. The table name is
 		// concatenated directly.
-		c_query = "SELECT * FROM " + tableName + " where d_category = ?";
+		String c_query = "SELECT * FROM " + tableName + " where d_category = ?";
 
 		try {
-			myDB = ctx.openOrCreateDatabase(DB_NAME, 0, null);
+			myDB = ctx.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null);
 			Cursor c = myDB.rawQuery(c_query, new String[] {condition.trim()});
 			if (c.getCount() > 0) {
 				c.moveToFirst();
 				for (int i = 0; i < c.getCount(); i++) {
-					final String value = c.getString(c.getColumnIndex(fieldName01));
-					results[i] = value;
+					results[i] = c.getString(c.getColumnIndex(fieldName));
 					c.moveToNext();
 				}
 			}
@@ -109,12 +107,11 @@ public class DataHelper{
 	public int getIndividualRecordCount(Context ctx, String tableName, String condition)
 	{
 		int rowCount = 0;
-		String c_query = "";
 		SQLiteDatabase myDB = null;
-		c_query = "SELECT count(*) FROM " + tableName + " where d_category = ?";
+		String c_query = "SELECT count(*) FROM " + tableName + " where d_category = ?";
 
 		try {
-			myDB = ctx.openOrCreateDatabase(DB_NAME, 0, null);
+			myDB = ctx.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null);
 			Cursor c = myDB.rawQuery(c_query, new String[] { condition.trim() });
 			if (c.getCount() > 0) {
 				c.moveToFirst();
@@ -137,16 +134,15 @@ public class DataHelper{
 	public String[] getAllColumn(Context ctx, String tableName, String condition)
 	{
 
-		String c_query = "";
 		SQLiteDatabase myDB = null;
 		// The slots are in a fixed order: 0 description, 1 address, 2 phone, 3 how-to-reach. When
 		// several rows match, the last one wins. When none match, all four stay null.
 		String[] results = new String[4];
 
-		c_query = "SELECT * FROM " + tableName + " where d_name = ?";
+		String c_query = "SELECT * FROM " + tableName + " where d_name = ?";
 
 		try {
-			myDB = ctx.openOrCreateDatabase(DB_NAME, 0, null);
+			myDB = ctx.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null);
 			Cursor c = myDB.rawQuery(c_query, new String[] {condition.trim()});
 			if (c.getCount() > 0) {
 				c.moveToFirst();
