@@ -25,12 +25,12 @@ public class CategoryList extends Activity {
 		String categoryName=getIntent().getExtras().getString("viewId");
 
 		// This fetches d_name from every row of "details" whose d_category equals that name.
-		String[] anyCategory = dt.getColumn(getApplicationContext(), "details", "d_name", categoryName);
+		String[] placeNames = dt.getColumn(getApplicationContext(), "details", "d_name", categoryName);
 
 		ListView categoryList = findViewById(R.id.category_list);
 
-		ArrayAdapter<String> getList = new ArrayAdapter<String>(getApplicationContext(), R.layout.custom_list, anyCategory);
-		categoryList.setAdapter(getList);
+		ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.custom_list, placeNames);
+		categoryList.setAdapter(listAdapter);
 
 		categoryList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
