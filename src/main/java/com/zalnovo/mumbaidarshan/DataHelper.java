@@ -28,7 +28,8 @@ public class DataHelper{
 		try (InputStream myInput = ctx.getAssets().open(DB_NAME))
 		{
 
-			File d = ctx.getDatabasePath(DB_NAME).getParentFile();
+			File f = ctx.getDatabasePath(DB_NAME);
+			File d = f.getParentFile();
 
 			if (!d.exists())
 			{
@@ -36,7 +37,6 @@ public class DataHelper{
 				d.mkdir();
 			}
 
-			File f = ctx.getDatabasePath(DB_NAME);
 			if(!f.exists())
 			{
 
